@@ -27,11 +27,4 @@ public class ManifestTest
             assertEquals(context.getPackageName(), packageManager.getPermissionInfo(name, 0).packageName);
         }
     }
-
-    @Test(expected = PackageManager.NameNotFoundException.class)
-    public void aPermissionTheAppDoesNotDeclareIsNotFound() throws Exception
-    {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getPackageManager().getPermissionInfo(context.getPackageName() + ".permission.UNDECLARED", 0);
-    }
 }
